@@ -1888,32 +1888,30 @@ public class Main$frame extends ModuleBody
 	// Each argument is stored only after its own test passes. A rejection therefore can leave
 	// earlier value slots written but the call not accepted.
 	case 14:
-	    if (!(arg1 instanceof Main))
+	    if (!(arg1 instanceof Component))
 		return -786431;
 	    $ctx.value1 = arg1;
-	    if (!(arg2 instanceof Component))
+	    if (!(arg2 instanceof String))
 		return -786430;
 	    $ctx.value2 = arg2;
 	    if (!(arg3 instanceof String))
 		return -786429;
 	    $ctx.value3 = arg3;
-	    if (!(arg4 instanceof String))
+	    if (!(arg4 instanceof Object[]))
 		return -786428;
 	    $ctx.value4 = arg4;
 	    $ctx.proc = proc;
 	    $ctx.pc = 4;
 	    return 0;
 	case 15:
-	    if (!(arg1 instanceof Main))
+	    if (!(arg1 instanceof Component))
 		return -786431;
 	    $ctx.value1 = arg1;
-	    if (!(arg2 instanceof Component))
+	    if (!(arg2 instanceof String))
 		return -786430;
 	    $ctx.value2 = arg2;
-	    if (!(arg3 instanceof String))
-		return -786429;
 	    $ctx.value3 = arg3;
-	    if (true) {
+	    if (arg4 instanceof Object[]) {
 		$ctx.value4 = arg4;
 		$ctx.proc = proc;
 		$ctx.pc = 4;
@@ -3565,10 +3563,9 @@ public class Main$frame extends ModuleBody
 	    $ctx.proc = proc;
 	    $ctx.pc = 1;
 	    return 0;
-	// Selector 13 accepts only a Main instance, although apply1 passes the argument on without a
-	// cast.
+	// Selector 13 accepts only a Throwable, the exception to report.
 	case 13:
-	    if (!(arg1 instanceof Main))
+	    if (!(arg1 instanceof Throwable))
 		return -786431;
 	    $ctx.value1 = arg1;
 	    $ctx.proc = proc;

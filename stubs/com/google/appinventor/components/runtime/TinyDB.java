@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's TinyDB: settings kept as strings in SharedPreferences of a namespace.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB extends NonVisibleComponent
+{
+    private SharedPreferences preferences;
+
+    public TinyDB (ComponentContainer container) {
+	super(container);
+	Namespace("TinyDB1");
+    }
+
+    public void Namespace (String namespace) { preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
+
+    public void StoreValue (String tag, Object value) { preferences.edit().putString(tag, String.valueOf(value)).apply(); }
+
+    public Object GetValue (String tag, Object valueIfTagNotThere) {
+	return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+    }
+}
