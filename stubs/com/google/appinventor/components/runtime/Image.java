@@ -1,9 +1,8 @@
 // Stand-in for App Inventor's Image: an ImageView showing a picture file.
 package com.google.appinventor.components.runtime;
 
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.widget.ImageView;
-import java.io.File;
 
 public class Image extends AndroidViewComponent
 {
@@ -13,7 +12,7 @@ public class Image extends AndroidViewComponent
 
     public void Picture (String path) {
 	picture = path;
-	((ImageView) view).setImageURI(path.isEmpty() ? null : Uri.fromFile(new File(path)));
+	((ImageView) view).setImageBitmap(path.isEmpty() ? null : BitmapFactory.decodeFile(path));
     }
 
     public String Picture () { return picture; }
