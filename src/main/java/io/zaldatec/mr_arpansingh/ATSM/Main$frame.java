@@ -1945,7 +1945,7 @@ public class Main$frame extends ModuleBody
 	    return Values.empty;
 	// Each argument is cast separately, so that a ClassCastException can be reported as a
 	// WrongType naming "dispatchEvent" and the 1-based position of the bad argument. The fourth
-	// argument must be an Object[]; a plain list fails here with position 4.
+	// argument must be an Object[]; match4 already refuses a plain list at position 4.
 	case 14:
 	    {
 		Main main = $main;

@@ -1204,7 +1204,7 @@ public class Main extends Form
 		List<String> list = TaifunFile1.ListFiles((String) g("status_folder"), (String) g(photo ? "photo_types" : "video_types"));
 		s("status_list", list);
 		Image1.Visible(photo);
-		VerticalArrangement16.Visible(!photo);
+		VerticalArrangement16.Visible(!photo && !list.isEmpty());
 		if (!list.isEmpty())
 			return call("show_status", 1);
 		s("status_index", 0);
