@@ -1130,27 +1130,18 @@ public class Main extends Form
 
 	// ---- text to emoji
 
-	public Object emoji_text_input$GotFocus() {
-		if (emoji_text_input.Text().equals(g("emoji_text_sample")))
-			emoji_text_input.Text("");
-		return Values.empty;
-	}
+	public Object emoji_text_input$GotFocus() { return sample(emoji_text_input, "emoji_text_sample", true); }
 
-	public Object emoji_text_input$LostFocus() {
-		if (emoji_text_input.Text().isEmpty())
-			emoji_text_input.Text((String) g("emoji_text_sample"));
-		return Values.empty;
-	}
+	public Object emoji_text_input$LostFocus() { return sample(emoji_text_input, "emoji_text_sample", false); }
 
-	public Object emoji_input$GotFocus() {
-		if (emoji_input.Text().equals(g("emoji_sample")))
-			emoji_input.Text("");
-		return Values.empty;
-	}
+	public Object emoji_input$GotFocus() { return sample(emoji_input, "emoji_sample", true); }
 
-	public Object emoji_input$LostFocus() {
-		if (emoji_input.Text().isEmpty())
-			emoji_input.Text((String) g("emoji_sample"));
+	public Object emoji_input$LostFocus() { return sample(emoji_input, "emoji_sample", false); }
+
+	// a box that still holds its sample is cleared on focus; an empty one gets its sample back on leaving
+	private Object sample(TextBox box, String global, boolean focused) {
+		if (focused ? box.Text().equals(g(global)) : box.Text().isEmpty())
+			box.Text(focused ? "" : (String) g(global));
 		return Values.empty;
 	}
 
