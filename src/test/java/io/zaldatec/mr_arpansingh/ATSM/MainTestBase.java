@@ -11,17 +11,19 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts Main as the launcher would and drives it through its components' own views. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class MainTestBase
 {
+	ActivityController<Main> controller;
 	Main main;
 
 	@Before
 	public void start() {
-		main = Robolectric.buildActivity(Main.class).setup().get();
+		main = (controller = Robolectric.buildActivity(Main.class).setup()).get();
 	}
 
 	Object component(String name) { return main.lookupInFormEnvironment(Symbol.valueOf(name)); }

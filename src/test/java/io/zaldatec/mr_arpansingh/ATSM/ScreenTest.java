@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -87,5 +88,18 @@ public class ScreenTest extends MainTestBase
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=io.zaldatec.mr_arpansingh.ATSM", intent.getDataString());
+	}
+
+	@Test
+	public void turningThePhoneKeepsThePageAndItsText() {
+		click("mirror_text");
+		type("TextBox2", "abc");
+		Configuration turned = new Configuration(main.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = turned.screenHeightDp;
+		turned.screenHeightDp = main.getResources().getConfiguration().screenWidthDp;
+		assertSame(main, controller.configurationChange(turned).get());
+		assertOnly("VerticalArrangement7");
+		assertEquals("abc", text("TextBox2"));
 	}
 }
