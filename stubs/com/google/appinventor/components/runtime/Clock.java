@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled.
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled,
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -24,6 +25,8 @@ public class Clock extends NonVisibleComponent implements Runnable
     public boolean TimerEnabled () { return enabled; }
 
     public void run () {
+	if (form.isDestroyed())
+	    return;
 	handler.postDelayed(this, interval);
 	Form.fire(this, "Timer");
     }

@@ -61,4 +61,16 @@ public class RepeatTest extends MainTestBase
 		assertEquals("Type a text to repeat", toast());
 		assertFalse(main.Repeat_Clock.TimerEnabled());
 	}
+
+	@Test
+	public void closingTheScreenStopsTheRepeat() {
+		type("TextBox3", "hi");
+		click("btn_100");
+		click("Repeat_BTN");
+		idle(250);
+		controller.pause().stop().destroy();
+		int made = lines();
+		idle(2000);
+		assertEquals(made, lines());
+	}
 }
