@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -1147,7 +1148,7 @@ public class Main extends Form
 
 	// each letter as its grid of rows, filled cells the emoji and empty ones a wide blank
 	public Object Convert$Click() {
-		String text = emoji_text_input.Text().toUpperCase(), emoji = emoji_input.Text();
+		String text = emoji_text_input.Text().toUpperCase(Locale.ROOT), emoji = emoji_input.Text();
 		if (text.isEmpty() || emoji.isEmpty()) {
 			Notifier1.ShowAlert("Type a text and an emoji");
 			return Values.empty;

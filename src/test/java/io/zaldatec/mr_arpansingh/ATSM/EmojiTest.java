@@ -2,6 +2,7 @@ package io.zaldatec.mr_arpansingh.ATSM;
 
 import static org.junit.Assert.*;
 
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 
@@ -29,6 +30,20 @@ public class EmojiTest extends MainTestBase
 		type("emoji_text_input", "h-i");
 		click("Convert");
 		assertEquals(drawn, text("TextBox6"));
+	}
+
+	@Test
+	public void lowerCaseIsDrawnInATurkishLocaleToo() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("tr"));
+		try {
+			type("emoji_text_input", "hi");
+			type("emoji_input", HEART);
+			click("Convert");
+			assertEquals(expected("HI"), text("TextBox6"));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
