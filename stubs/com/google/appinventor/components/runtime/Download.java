@@ -29,12 +29,18 @@ public class Download extends NonVisibleComponent
 		connection.setConnectTimeout(timeout);
 		connection.setReadTimeout(timeout);
 		if (connection.getResponseCode() == 200) {
-		    File file = new File(folder, name);
+		    File file = new File(folder, name), part = new File(folder, name + ".part");
 		    file.getParentFile().mkdirs();
+		    // a body cut short of its length fails, and leaves an earlier copy as it was
 		    try (InputStream in = connection.getInputStream()) {
-			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			long length = connection.getContentLengthLong();
+			if (Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING) == length || length < 0) {
+			    Files.move(part.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			    path = file.getPath();
+			}
+		    } finally {
+			part.delete();
 		    }
-		    path = file.getPath();
 		}
 		connection.disconnect();
 	    } catch (Exception e) {

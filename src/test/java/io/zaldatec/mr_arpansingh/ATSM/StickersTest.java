@@ -18,6 +18,7 @@ public class StickersTest extends MainTestBase
 {
 	static final byte[] HEART = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3}, STAR = {(byte) 0x89, 'P', 'N', 'G', 4, 5, 6, 7};
 	HttpServer server;
+	boolean cut;
 
 	@Before
 	public void serve() throws Exception {
@@ -27,7 +28,7 @@ public class StickersTest extends MainTestBase
 			byte[] body = path.equals("/heart.png") ? HEART : path.equals("/star.png") ? STAR : null;
 			exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
 			if (body != null)
-				exchange.getResponseBody().write(body);
+				exchange.getResponseBody().write(body, 0, cut ? 5 : body.length);
 			exchange.close();
 		});
 		server.start();
@@ -55,6 +56,10 @@ public class StickersTest extends MainTestBase
 		card(1).performClick();
 		File saved = new File((String) Main.g("sticker_folder"), "star.png");
 		assertEquals("Sticker saved: " + saved.getPath(), awaitToast("null"));
+		assertArrayEquals(STAR, Files.readAllBytes(saved.toPath()));
+		cut = true;
+		card(1).performClick();
+		assertEquals("Download failed: star.png", awaitToast("Sticker saved: " + saved.getPath()));
 		assertArrayEquals(STAR, Files.readAllBytes(saved.toPath()));
 	}
 
