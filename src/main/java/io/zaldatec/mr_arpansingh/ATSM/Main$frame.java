@@ -20,7 +20,7 @@ public class Main$frame extends ModuleBody
 {
     /**
      * Instance handlers are reached through this field, so it must be set before any of their
-     * selectors is applied, or the call fails with a NullPointerException. The static MainlambdaN
+     * selectors is applied, or the call fails with a NullPointerException. The static Main.lambdaN
      * arms never read it.
      */
     Main $main;
@@ -1948,7 +1948,6 @@ public class Main$frame extends ModuleBody
 	// argument must be an Object[]; match4 already refuses a plain list at position 4.
 	case 14:
 	    {
-		Main main = $main;
 		Component component;
 		try {
 		    component = (Component) arg1;
@@ -1976,14 +1975,13 @@ public class Main$frame extends ModuleBody
 		// The result is mapped to the shared Boolean constants. A caller that tests by identity
 		// against Boolean.FALSE, as the selector 15 arm does with its third argument, then sees
 		// false correctly.
-		return main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+		return $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 	    }
 
 	// Same pattern as selector 14, under the name "dispatchGenericEvent". The third argument is
 	// never cast, so WrongType can only name position 1, 2 or 4.
 	case 15:
 	    {
-		Main main = $main;
 		Component component;
 		try {
 		    component = (Component) arg1;
@@ -2008,7 +2006,7 @@ public class Main$frame extends ModuleBody
 		}
 		// dispatchGenericEvent returns nothing here, so the arm falls through to return
 		// Values.empty.
-		main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+		$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 	    }
 
 	    return Values.empty;
@@ -2043,19 +2041,17 @@ public class Main$frame extends ModuleBody
 	// argument. The WrongType then names "lookup-in-form-environment" and position 1.
 	case 4:
 	    {
-		Main main = $main;
 		Symbol sym;
 		try {
 		    sym = (Symbol) arg1;
 		} catch (ClassCastException e) {
 		    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 		}
-		return main.lookupInFormEnvironment(sym);
+		return $main.lookupInFormEnvironment(sym);
 	    }
 
 	case 6:
 	    {
-		Main main = $main;
 		Symbol sym;
 		try {
 		    sym = (Symbol) arg1;
@@ -2064,7 +2060,7 @@ public class Main$frame extends ModuleBody
 		}
 		// Boxed into the shared constants, as in dispatchEvent, so identity tests against
 		// Boolean.FALSE hold.
-		return main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+		return $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
 	    }
 
 	// Void targets return Values.empty, never null.
@@ -3456,15 +3452,13 @@ public class Main$frame extends ModuleBody
 	// Only the name is cast. The value may be any object, including null, and is stored as given.
 	case 3:
 	    {
-		Main main = $main;
 		Symbol name;
 		try {
 		    name = (Symbol) arg1;
 		} catch (ClassCastException e) {
 		    throw new WrongType(e, "add-to-form-environment", 1, arg1);
 		}
-		Object value = arg2;
-		main.addToFormEnvironment(name, value);
+		$main.addToFormEnvironment(name, arg2);
 	    }
 
 	    return Values.empty;
@@ -3472,29 +3466,25 @@ public class Main$frame extends ModuleBody
 	// lookupInFormEnvironment untouched; its meaning is up to that method.
 	case 4:
 	    {
-		Main main = $main;
 		Symbol sym;
 		try {
 		    sym = (Symbol) arg1;
 		} catch (ClassCastException e) {
 		    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 		}
-		Object obj = arg2;
-		return main.lookupInFormEnvironment(sym, obj);
+		return $main.lookupInFormEnvironment(sym, arg2);
 	    }
 
 	// Same shape as selector 3, under the name "add-to-global-var-environment" in error reports.
 	case 7:
 	    {
-		Main main = $main;
 		Symbol name;
 		try {
 		    name = (Symbol) arg1;
 		} catch (ClassCastException e) {
 		    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 		}
-		Object value = arg2;
-		main.addToGlobalVarEnvironment(name, value);
+		$main.addToGlobalVarEnvironment(name, arg2);
 	    }
 
 	    return Values.empty;
