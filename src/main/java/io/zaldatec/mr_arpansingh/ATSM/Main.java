@@ -308,7 +308,7 @@ public class Main extends Form
 	static Main form() { return (Main) Form.getActiveForm(); }
 
 	/** set-and-coerce-property!: sets designer properties, given as name and value pairs, on a component. */
-	static Object p(String component, Object... properties) {
+	static Object setProperties(String component, Object... properties) {
 		Object c = form().lookupInFormEnvironment(Symbol.valueOf(component));
 		try {
 			for (int i = 0; i < properties.length; i += 2)
@@ -324,11 +324,11 @@ public class Main extends Form
 		return Values.empty;
 	}
 
-	static Object g(String global) { return form().globalVarEnvironment.get(Symbol.valueOf(global)); }
+	static Object getGlobal(String global) { return form().globalVarEnvironment.get(Symbol.valueOf(global)); }
 
-	static void s(String global, Object value) { form().addToGlobalVarEnvironment(Symbol.valueOf(global), value); }
+	static void setGlobal(String global, Object value) { form().addToGlobalVarEnvironment(Symbol.valueOf(global), value); }
 
-	static Object call(String procedure, Object arg) throws Throwable { return ((ModuleMethod) g(procedure)).apply1(arg); }
+	static Object call(String procedure, Object arg) throws Throwable { return ((ModuleMethod) getGlobal(procedure)).apply1(arg); }
 
 	/** A text as its characters, a character outside the BMP (an emoji) kept whole. */
 	static List<String> chars(String text) {
@@ -346,12 +346,12 @@ public class Main extends Form
 	// procedure open_page: shows one page (the home page is two arrangements) and hides the others
 	static Object lambda3(Object page) {
 		Main m = form();
-		List<?> home = (List<?>) g("home_pages");
-		s("page", page);
-		for (Object p : (List<?>) g("pages"))
+		List<?> home = (List<?>) getGlobal("home_pages");
+		setGlobal("page", page);
+		for (Object p : (List<?>) getGlobal("pages"))
 			((AndroidViewComponent) m.lookupInFormEnvironment(Symbol.valueOf((String) p)))
 				.Visible(p.equals(page) || home.contains(page) && home.contains(p));
-		m.VerticalArrangement17.Visible(((List<?>) g("text_pages")).contains(page));
+		m.VerticalArrangement17.Visible(((List<?>) getGlobal("text_pages")).contains(page));
 		boolean status = page.equals("VerticalArrangement15");
 		m.Status_Download_FAB.Visible(status);
 		m.Status_Refresh_FAB.Visible(status);
@@ -433,11 +433,11 @@ public class Main extends Form
 	// procedure show_status: shows the status at a 1-based index of status_list
 	static Object lambda28(Object index) {
 		Main m = form();
-		List<?> list = (List<?>) g("status_list");
+		List<?> list = (List<?>) getGlobal("status_list");
 		String path = (String) list.get((Integer) index - 1);
-		s("status_index", index);
+		setGlobal("status_index", index);
 		m.Label69.Text(index + " of " + list.size());
-		if (g("status_kind").equals("photo"))
+		if (getGlobal("status_kind").equals("photo"))
 			m.Image1.Picture(path);
 		else {
 			m.Video_Player1.Source(path);
@@ -494,7 +494,7 @@ public class Main extends Form
 	static Object lambda41() { return "Press back again to exit"; }
 
 	static Object lambda42() {
-		return p("Main", "Title", "ATSM", "AboutScreen", "ATSM: stylish, mirrored, repeated and blank text, text drawn with emoji, "
+		return setProperties("Main", "Title", "ATSM", "AboutScreen", "ATSM: stylish, mirrored, repeated and blank text, text drawn with emoji, "
 			+ "direct messages, stickers and a status saver.");
 	}
 
@@ -502,371 +502,371 @@ public class Main extends Form
 
 	// ---- components' init thunks, each with its twin for the live-development path
 
-	static Object lambda44() { return p("HorizontalArrangement1", "Width", -2); }
+	static Object lambda44() { return setProperties("HorizontalArrangement1", "Width", -2); }
 	static Object lambda45() { return lambda44(); }
-	static Object lambda46() { return p("menu", "Text", "☰"); }
+	static Object lambda46() { return setProperties("menu", "Text", "☰"); }
 	static Object lambda47() { return lambda46(); }
-	static Object lambda48() { return p("VerticalArrangement1", "Width", -2); }
+	static Object lambda48() { return setProperties("VerticalArrangement1", "Width", -2); }
 	static Object lambda49() { return lambda48(); }
-	static Object lambda50() { return p("Label1", "Text", "ATSM"); }
+	static Object lambda50() { return setProperties("Label1", "Text", "ATSM"); }
 	static Object lambda51() { return lambda50(); }
-	static Object lambda52() { return p("Label2", "Text", "Text tools and status saver"); }
+	static Object lambda52() { return setProperties("Label2", "Text", "Text tools and status saver"); }
 	static Object lambda53() { return lambda52(); }
-	static Object lambda54() { return p("about", "Text", "About"); }
+	static Object lambda54() { return setProperties("about", "Text", "About"); }
 	static Object lambda55() { return lambda54(); }
-	static Object lambda56() { return p("VerticalArrangement2", "Width", -2); }
+	static Object lambda56() { return setProperties("VerticalArrangement2", "Width", -2); }
 	static Object lambda57() { return lambda56(); }
-	static Object lambda58() { return p("Label3", "Text", "Welcome"); }
+	static Object lambda58() { return setProperties("Label3", "Text", "Welcome"); }
 	static Object lambda59() { return lambda58(); }
-	static Object lambda60() { return p("Label4", "Text", "Pick a tool below, or open the menu"); }
+	static Object lambda60() { return setProperties("Label4", "Text", "Pick a tool below, or open the menu"); }
 	static Object lambda61() { return lambda60(); }
-	static Object lambda62() { return p("Label5", "Text", "Every text result can be copied, shared or cleared"); }
+	static Object lambda62() { return setProperties("Label5", "Text", "Every text result can be copied, shared or cleared"); }
 	static Object lambda63() { return lambda62(); }
-	static Object lambda64() { return p("HorizontalArrangement2", "Width", -2); }
+	static Object lambda64() { return setProperties("HorizontalArrangement2", "Width", -2); }
 	static Object lambda65() { return lambda64(); }
-	static Object lambda66() { return p("Label6", "Text", "★"); }
+	static Object lambda66() { return setProperties("Label6", "Text", "★"); }
 	static Object lambda67() { return lambda66(); }
-	static Object lambda68() { return p("VerticalArrangement3", "Width", -2); }
+	static Object lambda68() { return setProperties("VerticalArrangement3", "Width", -2); }
 	static Object lambda69() { return lambda68(); }
-	static Object lambda70() { return p("Label7", "Text", "Like the app?"); }
+	static Object lambda70() { return setProperties("Label7", "Text", "Like the app?"); }
 	static Object lambda71() { return lambda70(); }
-	static Object lambda72() { return p("Label8", "Text", "Rate it on the store"); }
+	static Object lambda72() { return setProperties("Label8", "Text", "Rate it on the store"); }
 	static Object lambda73() { return lambda72(); }
-	static Object lambda74() { return p("Label9", "Text", "It takes a few seconds"); }
+	static Object lambda74() { return setProperties("Label9", "Text", "It takes a few seconds"); }
 	static Object lambda75() { return lambda74(); }
-	static Object lambda76() { return p("rate_btn", "Text", "Rate"); }
+	static Object lambda76() { return setProperties("rate_btn", "Text", "Rate"); }
 	static Object lambda77() { return lambda76(); }
-	static Object lambda78() { return p("VerticalArrangement4", "Visible", false); }
+	static Object lambda78() { return setProperties("VerticalArrangement4", "Visible", false); }
 	static Object lambda79() { return lambda78(); }
-	static Object lambda80() { return p("Label10", "Text", "Stylish text"); }
+	static Object lambda80() { return setProperties("Label10", "Text", "Stylish text"); }
 	static Object lambda81() { return lambda80(); }
-	static Object lambda82() { return p("Label11", "Text", "Type a text and make it stylish"); }
+	static Object lambda82() { return setProperties("Label11", "Text", "Type a text and make it stylish"); }
 	static Object lambda83() { return lambda82(); }
-	static Object lambda84() { return p("TextBox1", "Hint", "Type your text"); }
+	static Object lambda84() { return setProperties("TextBox1", "Hint", "Type your text"); }
 	static Object lambda85() { return lambda84(); }
-	static Object lambda86() { return p("Label12", "Text", "Each style is one row, its button copies it"); }
+	static Object lambda86() { return setProperties("Label12", "Text", "Each style is one row, its button copies it"); }
 	static Object lambda87() { return lambda86(); }
-	static Object lambda88() { return p("HorizontalArrangement3", "Width", -2); }
+	static Object lambda88() { return setProperties("HorizontalArrangement3", "Width", -2); }
 	static Object lambda89() { return lambda88(); }
-	static Object lambda90() { return p("Label13", "Text", "Styles:"); }
+	static Object lambda90() { return setProperties("Label13", "Text", "Styles:"); }
 	static Object lambda91() { return lambda90(); }
-	static Object lambda92() { return p("Label14", "Text", "bold, script, double-struck, circled, full-width"); }
+	static Object lambda92() { return setProperties("Label14", "Text", "bold, script, double-struck, circled, full-width"); }
 	static Object lambda93() { return lambda92(); }
-	static Object lambda94() { return p("style_create_btn", "Text", "Create"); }
+	static Object lambda94() { return setProperties("style_create_btn", "Text", "Create"); }
 	static Object lambda95() { return lambda94(); }
-	static Object lambda97() { return p("VerticalArrangement5", "Width", -2); }
+	static Object lambda97() { return setProperties("VerticalArrangement5", "Width", -2); }
 	static Object lambda98() { return lambda97(); }
-	static Object lambda99() { return p("VerticalArrangement6", "Visible", false); }
+	static Object lambda99() { return setProperties("VerticalArrangement6", "Visible", false); }
 	static Object lambda100() { return lambda99(); }
-	static Object lambda101() { return p("Label15", "Text", "Blank message"); }
+	static Object lambda101() { return setProperties("Label15", "Text", "Blank message"); }
 	static Object lambda102() { return lambda101(); }
-	static Object lambda103() { return p("Label16", "Text", "The result below looks empty, yet it can be sent"); }
+	static Object lambda103() { return setProperties("Label16", "Text", "The result below looks empty, yet it can be sent"); }
 	static Object lambda104() { return lambda103(); }
-	static Object lambda105() { return p("VerticalArrangement7", "Visible", false); }
+	static Object lambda105() { return setProperties("VerticalArrangement7", "Visible", false); }
 	static Object lambda106() { return lambda105(); }
-	static Object lambda107() { return p("Label17", "Text", "Mirror text"); }
+	static Object lambda107() { return setProperties("Label17", "Text", "Mirror text"); }
 	static Object lambda108() { return lambda107(); }
-	static Object lambda109() { return p("Label18", "Text", "Type a text, then mirror it, reverse it or do both"); }
+	static Object lambda109() { return setProperties("Label18", "Text", "Type a text, then mirror it, reverse it or do both"); }
 	static Object lambda110() { return lambda109(); }
-	static Object lambda111() { return p("TextBox2", "Hint", "Type your text"); }
+	static Object lambda111() { return setProperties("TextBox2", "Hint", "Type your text"); }
 	static Object lambda112() { return lambda111(); }
-	static Object lambda113() { return p("Label19", "Text", "Mirror flips each letter"); }
+	static Object lambda113() { return setProperties("Label19", "Text", "Mirror flips each letter"); }
 	static Object lambda114() { return lambda113(); }
-	static Object lambda115() { return p("Label20", "Text", "Reverse turns the order round"); }
+	static Object lambda115() { return setProperties("Label20", "Text", "Reverse turns the order round"); }
 	static Object lambda116() { return lambda115(); }
-	static Object lambda117() { return p("Label21", "Text", "Emoji stay whole"); }
+	static Object lambda117() { return setProperties("Label21", "Text", "Emoji stay whole"); }
 	static Object lambda118() { return lambda117(); }
-	static Object lambda119() { return p("HorizontalArrangement4", "Width", -2); }
+	static Object lambda119() { return setProperties("HorizontalArrangement4", "Width", -2); }
 	static Object lambda120() { return lambda119(); }
-	static Object lambda121() { return p("Label22", "Text", "Do:"); }
+	static Object lambda121() { return setProperties("Label22", "Text", "Do:"); }
 	static Object lambda122() { return lambda121(); }
-	static Object lambda123() { return p("Button1", "Text", "Mirror"); }
+	static Object lambda123() { return setProperties("Button1", "Text", "Mirror"); }
 	static Object lambda124() { return lambda123(); }
-	static Object lambda126() { return p("reverse", "Text", "Reverse"); }
+	static Object lambda126() { return setProperties("reverse", "Text", "Reverse"); }
 	static Object lambda127() { return lambda126(); }
-	static Object lambda129() { return p("mandr", "Text", "Both"); }
+	static Object lambda129() { return setProperties("mandr", "Text", "Both"); }
 	static Object lambda130() { return lambda129(); }
-	static Object lambda133() { return p("VerticalArrangement8", "Width", -2); }
+	static Object lambda133() { return setProperties("VerticalArrangement8", "Width", -2); }
 	static Object lambda134() { return lambda133(); }
-	static Object lambda135() { return p("Label23", "Text", "Tools"); }
+	static Object lambda135() { return setProperties("Label23", "Text", "Tools"); }
 	static Object lambda136() { return lambda135(); }
-	static Object lambda137() { return p("Label24", "Text", "Tap a tool to open it"); }
+	static Object lambda137() { return setProperties("Label24", "Text", "Tap a tool to open it"); }
 	static Object lambda138() { return lambda137(); }
-	static Object lambda139() { return p("Label25", "Text", "Save the chat app's statuses"); }
+	static Object lambda139() { return setProperties("Label25", "Text", "Save the chat app's statuses"); }
 	static Object lambda140() { return lambda139(); }
-	static Object lambda141() { return p("Status_Saver_BTN", "Text", "Status saver"); }
+	static Object lambda141() { return setProperties("Status_Saver_BTN", "Text", "Status saver"); }
 	static Object lambda142() { return lambda141(); }
-	static Object lambda143() { return p("Label26", "Text", "Repeat a text many times"); }
+	static Object lambda143() { return setProperties("Label26", "Text", "Repeat a text many times"); }
 	static Object lambda144() { return lambda143(); }
-	static Object lambda145() { return p("Repeat_The_Text_BTN", "Text", "Repeat text"); }
+	static Object lambda145() { return setProperties("Repeat_The_Text_BTN", "Text", "Repeat text"); }
 	static Object lambda146() { return lambda145(); }
-	static Object lambda147() { return p("Label27", "Text", "Draw a text with emoji"); }
+	static Object lambda147() { return setProperties("Label27", "Text", "Draw a text with emoji"); }
 	static Object lambda148() { return lambda147(); }
-	static Object lambda149() { return p("Text_To_emoji_World_BTN", "Text", "Text to emoji"); }
+	static Object lambda149() { return setProperties("Text_To_emoji_World_BTN", "Text", "Text to emoji"); }
 	static Object lambda150() { return lambda149(); }
-	static Object lambda151() { return p("Label28", "Text", "Message a number without saving it"); }
+	static Object lambda151() { return setProperties("Label28", "Text", "Message a number without saving it"); }
 	static Object lambda152() { return lambda151(); }
-	static Object lambda153() { return p("Direct_Message_BTN", "Text", "Direct message"); }
+	static Object lambda153() { return setProperties("Direct_Message_BTN", "Text", "Direct message"); }
 	static Object lambda154() { return lambda153(); }
-	static Object lambda155() { return p("Label29", "Text", "Send a message that looks empty"); }
+	static Object lambda155() { return setProperties("Label29", "Text", "Send a message that looks empty"); }
 	static Object lambda156() { return lambda155(); }
-	static Object lambda157() { return p("Blank_World_BTN", "Text", "Blank message"); }
+	static Object lambda157() { return setProperties("Blank_World_BTN", "Text", "Blank message"); }
 	static Object lambda158() { return lambda157(); }
-	static Object lambda159() { return p("Label30", "Text", "Mirror and reverse a text"); }
+	static Object lambda159() { return setProperties("Label30", "Text", "Mirror and reverse a text"); }
 	static Object lambda160() { return lambda159(); }
-	static Object lambda161() { return p("mirror_text", "Text", "Mirror text"); }
+	static Object lambda161() { return setProperties("mirror_text", "Text", "Mirror text"); }
 	static Object lambda162() { return lambda161(); }
-	static Object lambda163() { return p("stickers", "Text", "Stickers"); }
+	static Object lambda163() { return setProperties("stickers", "Text", "Stickers"); }
 	static Object lambda164() { return lambda163(); }
-	static Object lambda165() { return p("Label31", "Text", "Write in stylish letters"); }
+	static Object lambda165() { return setProperties("Label31", "Text", "Write in stylish letters"); }
 	static Object lambda166() { return lambda165(); }
-	static Object lambda167() { return p("stylish_text_btn", "Text", "Stylish text"); }
+	static Object lambda167() { return setProperties("stylish_text_btn", "Text", "Stylish text"); }
 	static Object lambda168() { return lambda167(); }
-	static Object lambda169() { return p("VerticalArrangement9", "Visible", false); }
+	static Object lambda169() { return setProperties("VerticalArrangement9", "Visible", false); }
 	static Object lambda170() { return lambda169(); }
-	static Object lambda171() { return p("Label32", "Text", "Text to emoji"); }
+	static Object lambda171() { return setProperties("Label32", "Text", "Text to emoji"); }
 	static Object lambda172() { return lambda171(); }
-	static Object lambda173() { return p("emoji_text_input", "Text", g("emoji_text_sample")); }
+	static Object lambda173() { return setProperties("emoji_text_input", "Text", getGlobal("emoji_text_sample")); }
 	static Object lambda174() { return lambda173(); }
-	static Object lambda175() { return p("Label33", "Text", "Letters are drawn one under the other"); }
+	static Object lambda175() { return setProperties("Label33", "Text", "Letters are drawn one under the other"); }
 	static Object lambda176() { return lambda175(); }
-	static Object lambda177() { return p("Label34", "Text", "Draw with this emoji:"); }
+	static Object lambda177() { return setProperties("Label34", "Text", "Draw with this emoji:"); }
 	static Object lambda178() { return lambda177(); }
-	static Object lambda179() { return p("HorizontalArrangement5", "Width", -2); }
+	static Object lambda179() { return setProperties("HorizontalArrangement5", "Width", -2); }
 	static Object lambda180() { return lambda179(); }
-	static Object lambda181() { return p("emoji_input", "Text", g("emoji_sample")); }
+	static Object lambda181() { return setProperties("emoji_input", "Text", getGlobal("emoji_sample")); }
 	static Object lambda182() { return lambda181(); }
-	static Object lambda183() { return p("Convert", "Text", "Convert"); }
+	static Object lambda183() { return setProperties("Convert", "Text", "Convert"); }
 	static Object lambda184() { return lambda183(); }
-	static Object lambda185() { return p("VerticalArrangement10", "Visible", false); }
+	static Object lambda185() { return setProperties("VerticalArrangement10", "Visible", false); }
 	static Object lambda186() { return lambda185(); }
-	static Object lambda187() { return p("Label35", "Text", "Repeat text"); }
+	static Object lambda187() { return setProperties("Label35", "Text", "Repeat text"); }
 	static Object lambda188() { return lambda187(); }
-	static Object lambda189() { return p("Label36", "Text", "Type a text and how many times to repeat it"); }
+	static Object lambda189() { return setProperties("Label36", "Text", "Type a text and how many times to repeat it"); }
 	static Object lambda190() { return lambda189(); }
-	static Object lambda191() { return p("TextBox3", "Hint", "Text to repeat"); }
+	static Object lambda191() { return setProperties("TextBox3", "Hint", "Text to repeat"); }
 	static Object lambda192() { return lambda191(); }
-	static Object lambda193() { return p("Label37", "Text", "Each copy goes on its own line"); }
+	static Object lambda193() { return setProperties("Label37", "Text", "Each copy goes on its own line"); }
 	static Object lambda194() { return lambda193(); }
-	static Object lambda195() { return p("Label38", "Text", "Long counts are made in steps"); }
+	static Object lambda195() { return setProperties("Label38", "Text", "Long counts are made in steps"); }
 	static Object lambda196() { return lambda195(); }
-	static Object lambda197() { return p("Label39", "Text", "Stop keeps what is made so far"); }
+	static Object lambda197() { return setProperties("Label39", "Text", "Stop keeps what is made so far"); }
 	static Object lambda198() { return lambda197(); }
-	static Object lambda199() { return p("Label40", "Text", "Pick a count or type one"); }
+	static Object lambda199() { return setProperties("Label40", "Text", "Pick a count or type one"); }
 	static Object lambda200() { return lambda199(); }
-	static Object lambda201() { return p("Label41", "Text", "A count is a whole number from 1 up"); }
+	static Object lambda201() { return setProperties("Label41", "Text", "A count is a whole number from 1 up"); }
 	static Object lambda202() { return lambda201(); }
-	static Object lambda203() { return p("Label42", "Text", "The result shows below"); }
+	static Object lambda203() { return setProperties("Label42", "Text", "The result shows below"); }
 	static Object lambda204() { return lambda203(); }
-	static Object lambda205() { return p("HorizontalArrangement6", "Width", -2); }
+	static Object lambda205() { return setProperties("HorizontalArrangement6", "Width", -2); }
 	static Object lambda206() { return lambda205(); }
-	static Object lambda207() { return p("Label43", "Text", "Times:"); }
+	static Object lambda207() { return setProperties("Label43", "Text", "Times:"); }
 	static Object lambda208() { return lambda207(); }
-	static Object lambda209() { return p("Label44", "Width", 8); }
+	static Object lambda209() { return setProperties("Label44", "Width", 8); }
 	static Object lambda210() { return lambda209(); }
-	static Object lambda211() { return p("number_of_repeat", "Text", g("repeat_count")); }
+	static Object lambda211() { return setProperties("number_of_repeat", "Text", getGlobal("repeat_count")); }
 	static Object lambda212() { return lambda211(); }
-	static Object lambda213() { return p("HorizontalArrangement7", "Width", -2); }
+	static Object lambda213() { return setProperties("HorizontalArrangement7", "Width", -2); }
 	static Object lambda214() { return lambda213(); }
-	static Object lambda215() { return p("Label45", "Text", "Go:"); }
+	static Object lambda215() { return setProperties("Label45", "Text", "Go:"); }
 	static Object lambda216() { return lambda215(); }
-	static Object lambda217() { return p("Repeat_BTN", "Text", "Repeat"); }
+	static Object lambda217() { return setProperties("Repeat_BTN", "Text", "Repeat"); }
 	static Object lambda218() { return lambda217(); }
-	static Object lambda219() { return p("Label46", "Text", ""); }
+	static Object lambda219() { return setProperties("Label46", "Text", ""); }
 	static Object lambda220() { return lambda219(); }
-	static Object lambda221() { return p("HorizontalArrangement8", "Width", -2); }
+	static Object lambda221() { return setProperties("HorizontalArrangement8", "Width", -2); }
 	static Object lambda222() { return lambda221(); }
-	static Object lambda223() { return p("Label47", "Text", "Too many?"); }
+	static Object lambda223() { return setProperties("Label47", "Text", "Too many?"); }
 	static Object lambda224() { return lambda223(); }
-	static Object lambda225() { return p("Label48", "Width", 8); }
+	static Object lambda225() { return setProperties("Label48", "Width", 8); }
 	static Object lambda226() { return lambda225(); }
-	static Object lambda227() { return p("Stop_Repeat", "Text", "Stop"); }
+	static Object lambda227() { return setProperties("Stop_Repeat", "Text", "Stop"); }
 	static Object lambda228() { return lambda227(); }
-	static Object lambda229() { return p("VerticalArrangement11", "Width", -2); }
+	static Object lambda229() { return setProperties("VerticalArrangement11", "Width", -2); }
 	static Object lambda230() { return lambda229(); }
-	static Object lambda231() { return p("Label49", "Text", "Quick counts"); }
+	static Object lambda231() { return setProperties("Label49", "Text", "Quick counts"); }
 	static Object lambda232() { return lambda231(); }
-	static Object lambda233() { return p("Label50", "Text", "Tap one to set the count"); }
+	static Object lambda233() { return setProperties("Label50", "Text", "Tap one to set the count"); }
 	static Object lambda234() { return lambda233(); }
-	static Object lambda235() { return p("Label51", "Text", "5 for a short list"); }
+	static Object lambda235() { return setProperties("Label51", "Text", "5 for a short list"); }
 	static Object lambda236() { return lambda235(); }
-	static Object lambda237() { return p("Label52", "Text", "10 or 20 for a page"); }
+	static Object lambda237() { return setProperties("Label52", "Text", "10 or 20 for a page"); }
 	static Object lambda238() { return lambda237(); }
-	static Object lambda239() { return p("Label53", "Text", "50 for a long message"); }
+	static Object lambda239() { return setProperties("Label53", "Text", "50 for a long message"); }
 	static Object lambda240() { return lambda239(); }
-	static Object lambda241() { return p("Label54", "Text", "100 for the most"); }
+	static Object lambda241() { return setProperties("Label54", "Text", "100 for the most"); }
 	static Object lambda242() { return lambda241(); }
-	static Object lambda243() { return p("Label55", "Text", "The count box shows the choice"); }
+	static Object lambda243() { return setProperties("Label55", "Text", "The count box shows the choice"); }
 	static Object lambda244() { return lambda243(); }
-	static Object lambda245() { return p("Label56", "Text", "You can still type your own"); }
+	static Object lambda245() { return setProperties("Label56", "Text", "You can still type your own"); }
 	static Object lambda246() { return lambda245(); }
-	static Object lambda247() { return p("HorizontalArrangement9", "Width", -2); }
+	static Object lambda247() { return setProperties("HorizontalArrangement9", "Width", -2); }
 	static Object lambda248() { return lambda247(); }
-	static Object lambda249() { return p("Label57", "Text", "Set:"); }
+	static Object lambda249() { return setProperties("Label57", "Text", "Set:"); }
 	static Object lambda250() { return lambda249(); }
-	static Object lambda251() { return p("btn_5", "Text", "5"); }
+	static Object lambda251() { return setProperties("btn_5", "Text", "5"); }
 	static Object lambda252() { return lambda251(); }
-	static Object lambda253() { return p("Label58", "Width", 8); }
+	static Object lambda253() { return setProperties("Label58", "Width", 8); }
 	static Object lambda254() { return lambda253(); }
-	static Object lambda255() { return p("btn_10", "Text", "10"); }
+	static Object lambda255() { return setProperties("btn_10", "Text", "10"); }
 	static Object lambda256() { return lambda255(); }
-	static Object lambda257() { return p("Label59", "Width", 8); }
+	static Object lambda257() { return setProperties("Label59", "Width", 8); }
 	static Object lambda258() { return lambda257(); }
-	static Object lambda259() { return p("btn_20", "Text", "20"); }
+	static Object lambda259() { return setProperties("btn_20", "Text", "20"); }
 	static Object lambda260() { return lambda259(); }
-	static Object lambda261() { return p("Label60", "Width", 8); }
+	static Object lambda261() { return setProperties("Label60", "Width", 8); }
 	static Object lambda262() { return lambda261(); }
-	static Object lambda263() { return p("btn_50", "Text", "50"); }
+	static Object lambda263() { return setProperties("btn_50", "Text", "50"); }
 	static Object lambda264() { return lambda263(); }
-	static Object lambda265() { return p("Label61", "Width", 8); }
+	static Object lambda265() { return setProperties("Label61", "Width", 8); }
 	static Object lambda266() { return lambda265(); }
-	static Object lambda267() { return p("btn_100", "Text", "100"); }
+	static Object lambda267() { return setProperties("btn_100", "Text", "100"); }
 	static Object lambda268() { return lambda267(); }
-	static Object lambda269() { return p("VerticalArrangement12", "Visible", false); }
+	static Object lambda269() { return setProperties("VerticalArrangement12", "Visible", false); }
 	static Object lambda270() { return lambda269(); }
-	static Object lambda271() { return p("Label62", "Text", "Stickers"); }
+	static Object lambda271() { return setProperties("Label62", "Text", "Stickers"); }
 	static Object lambda272() { return lambda271(); }
-	static Object lambda273() { return p("Label63", "Text", "Tap a sticker to save it"); }
+	static Object lambda273() { return setProperties("Label63", "Text", "Tap a sticker to save it"); }
 	static Object lambda274() { return lambda273(); }
-	static Object lambda275() { return p("VerticalArrangement13", "Width", -2); }
+	static Object lambda275() { return setProperties("VerticalArrangement13", "Width", -2); }
 	static Object lambda276() { return lambda275(); }
-	static Object lambda277() { return p("VerticalArrangement14", "Visible", false); }
+	static Object lambda277() { return setProperties("VerticalArrangement14", "Visible", false); }
 	static Object lambda278() { return lambda277(); }
-	static Object lambda279() { return p("Label64", "Text", "Direct message"); }
+	static Object lambda279() { return setProperties("Label64", "Text", "Direct message"); }
 	static Object lambda280() { return lambda279(); }
-	static Object lambda281() { return p("TextBox4", "Hint", "Number with country code"); }
+	static Object lambda281() { return setProperties("TextBox4", "Hint", "Number with country code"); }
 	static Object lambda282() { return lambda281(); }
-	static Object lambda283() { return p("Label65", "Text", "Spaces, dashes, brackets and + are fine"); }
+	static Object lambda283() { return setProperties("Label65", "Text", "Spaces, dashes, brackets and + are fine"); }
 	static Object lambda284() { return lambda283(); }
-	static Object lambda285() { return p("TextBox5", "Hint", "Message (optional)"); }
+	static Object lambda285() { return setProperties("TextBox5", "Hint", "Message (optional)"); }
 	static Object lambda286() { return lambda285(); }
-	static Object lambda287() { return p("Label66", "Text", "Nothing is saved to your contacts"); }
+	static Object lambda287() { return setProperties("Label66", "Text", "Nothing is saved to your contacts"); }
 	static Object lambda288() { return lambda287(); }
-	static Object lambda289() { return p("HorizontalArrangement10", "Width", -2); }
+	static Object lambda289() { return setProperties("HorizontalArrangement10", "Width", -2); }
 	static Object lambda290() { return lambda289(); }
-	static Object lambda291() { return p("Label67", "Text", "Open the chat:"); }
+	static Object lambda291() { return setProperties("Label67", "Text", "Open the chat:"); }
 	static Object lambda292() { return lambda291(); }
-	static Object lambda293() { return p("Direct_Send", "Text", "Send"); }
+	static Object lambda293() { return setProperties("Direct_Send", "Text", "Send"); }
 	static Object lambda294() { return lambda293(); }
-	static Object lambda295() { return p("VerticalArrangement15", "Visible", false); }
+	static Object lambda295() { return setProperties("VerticalArrangement15", "Visible", false); }
 	static Object lambda296() { return lambda295(); }
-	static Object lambda297() { return p("Label68", "Text", "Status saver"); }
+	static Object lambda297() { return setProperties("Label68", "Text", "Status saver"); }
 	static Object lambda298() { return lambda297(); }
-	static Object lambda299() { return p("HorizontalArrangement11", "Width", -2); }
+	static Object lambda299() { return setProperties("HorizontalArrangement11", "Width", -2); }
 	static Object lambda300() { return lambda299(); }
-	static Object lambda301() { return p("PHOTO_BTN", "Text", "Photos"); }
+	static Object lambda301() { return setProperties("PHOTO_BTN", "Text", "Photos"); }
 	static Object lambda302() { return lambda301(); }
-	static Object lambda303() { return p("VIDEO_BTN", "Text", "Videos"); }
+	static Object lambda303() { return setProperties("VIDEO_BTN", "Text", "Videos"); }
 	static Object lambda304() { return lambda303(); }
-	static Object lambda305() { return p("Label69", "Text", ""); }
+	static Object lambda305() { return setProperties("Label69", "Text", ""); }
 	static Object lambda306() { return lambda305(); }
-	static Object lambda307() { return p("Image1", "Width", -2); }
+	static Object lambda307() { return setProperties("Image1", "Width", -2); }
 	static Object lambda308() { return lambda307(); }
-	static Object lambda309() { return p("Label70", "Text", "Swipe left or right to browse"); }
+	static Object lambda309() { return setProperties("Label70", "Text", "Swipe left or right to browse"); }
 	static Object lambda310() { return lambda309(); }
-	static Object lambda311() { return p("Label71", "Text", "Download saves the one shown"); }
+	static Object lambda311() { return setProperties("Label71", "Text", "Download saves the one shown"); }
 	static Object lambda312() { return lambda311(); }
-	static Object lambda313() { return p("Label72", "Text", "Refresh lists the folder again"); }
+	static Object lambda313() { return setProperties("Label72", "Text", "Refresh lists the folder again"); }
 	static Object lambda314() { return lambda313(); }
-	static Object lambda315() { return p("Label73", "Text", "Add opens the chat app"); }
+	static Object lambda315() { return setProperties("Label73", "Text", "Add opens the chat app"); }
 	static Object lambda316() { return lambda315(); }
-	static Object lambda317() { return p("Label74", "Text", "Statuses you have seen show here"); }
+	static Object lambda317() { return setProperties("Label74", "Text", "Statuses you have seen show here"); }
 	static Object lambda318() { return lambda317(); }
-	static Object lambda319() { return p("Label75", "Text", "Saved files stay in the save folder"); }
+	static Object lambda319() { return setProperties("Label75", "Text", "Saved files stay in the save folder"); }
 	static Object lambda320() { return lambda319(); }
-	static Object lambda321() { return p("HorizontalArrangement12", "Width", -2); }
+	static Object lambda321() { return setProperties("HorizontalArrangement12", "Width", -2); }
 	static Object lambda322() { return lambda321(); }
-	static Object lambda323() { return p("Label76", "Text", "Photos change by themselves:"); }
+	static Object lambda323() { return setProperties("Label76", "Text", "Photos change by themselves:"); }
 	static Object lambda324() { return lambda323(); }
-	static Object lambda325() { return p("Auto_Change", "Text", "Auto change"); }
+	static Object lambda325() { return setProperties("Auto_Change", "Text", "Auto change"); }
 	static Object lambda326() { return lambda325(); }
-	static Object lambda327() { return p("VerticalArrangement16", "Visible", false); }
+	static Object lambda327() { return setProperties("VerticalArrangement16", "Visible", false); }
 	static Object lambda328() { return lambda327(); }
-	static Object lambda329() { return p("Label77", "Text", "Video"); }
+	static Object lambda329() { return setProperties("Label77", "Text", "Video"); }
 	static Object lambda330() { return lambda329(); }
-	static Object lambda331() { return p("Label78", "Text", "Play and pause below"); }
+	static Object lambda331() { return setProperties("Label78", "Text", "Play and pause below"); }
 	static Object lambda332() { return lambda331(); }
-	static Object lambda333() { return p("Label79", "Text", "A video plays once"); }
+	static Object lambda333() { return setProperties("Label79", "Text", "A video plays once"); }
 	static Object lambda334() { return lambda333(); }
-	static Object lambda335() { return p("Label80", "Text", "Play starts it again"); }
+	static Object lambda335() { return setProperties("Label80", "Text", "Play starts it again"); }
 	static Object lambda336() { return lambda335(); }
-	static Object lambda337() { return p("Label81", "Text", "Next and back move through the list"); }
+	static Object lambda337() { return setProperties("Label81", "Text", "Next and back move through the list"); }
 	static Object lambda338() { return lambda337(); }
-	static Object lambda339() { return p("Label82", "Text", "Only .mp4 files are listed"); }
+	static Object lambda339() { return setProperties("Label82", "Text", "Only .mp4 files are listed"); }
 	static Object lambda340() { return lambda339(); }
-	static Object lambda341() { return p("Video_Player1", "Width", -2); }
+	static Object lambda341() { return setProperties("Video_Player1", "Width", -2); }
 	static Object lambda342() { return lambda341(); }
-	static Object lambda343() { return p("HorizontalArrangement13", "Width", -2); }
+	static Object lambda343() { return setProperties("HorizontalArrangement13", "Width", -2); }
 	static Object lambda344() { return lambda343(); }
-	static Object lambda345() { return p("Label83", "Text", "Browse:"); }
+	static Object lambda345() { return setProperties("Label83", "Text", "Browse:"); }
 	static Object lambda346() { return lambda345(); }
-	static Object lambda347() { return p("Status_BAck", "Text", "Back"); }
+	static Object lambda347() { return setProperties("Status_BAck", "Text", "Back"); }
 	static Object lambda348() { return lambda347(); }
-	static Object lambda349() { return p("Status_Play", "Text", "Play"); }
+	static Object lambda349() { return setProperties("Status_Play", "Text", "Play"); }
 	static Object lambda350() { return lambda349(); }
-	static Object lambda351() { return p("Status_Pause", "Text", "Pause"); }
+	static Object lambda351() { return setProperties("Status_Pause", "Text", "Pause"); }
 	static Object lambda352() { return lambda351(); }
-	static Object lambda353() { return p("Label84", "Width", 8); }
+	static Object lambda353() { return setProperties("Label84", "Width", 8); }
 	static Object lambda354() { return lambda353(); }
-	static Object lambda355() { return p("Status_Next", "Text", "Next"); }
+	static Object lambda355() { return setProperties("Status_Next", "Text", "Next"); }
 	static Object lambda356() { return lambda355(); }
-	static Object lambda357() { return p("VerticalArrangement17", "Visible", false); }
+	static Object lambda357() { return setProperties("VerticalArrangement17", "Visible", false); }
 	static Object lambda358() { return lambda357(); }
-	static Object lambda359() { return p("TextBox6", "Hint", "Result"); }
+	static Object lambda359() { return setProperties("TextBox6", "Hint", "Result"); }
 	static Object lambda360() { return lambda359(); }
-	static Object lambda361() { return p("HorizontalArrangement14", "Width", -2); }
+	static Object lambda361() { return setProperties("HorizontalArrangement14", "Width", -2); }
 	static Object lambda362() { return lambda361(); }
-	static Object lambda363() { return p("Copy", "Text", "Copy"); }
+	static Object lambda363() { return setProperties("Copy", "Text", "Copy"); }
 	static Object lambda364() { return lambda363(); }
-	static Object lambda365() { return p("Label85", "Width", 8); }
+	static Object lambda365() { return setProperties("Label85", "Width", 8); }
 	static Object lambda366() { return lambda365(); }
-	static Object lambda367() { return p("Share", "Text", "Share"); }
+	static Object lambda367() { return setProperties("Share", "Text", "Share"); }
 	static Object lambda368() { return lambda367(); }
-	static Object lambda369() { return p("Label86", "Width", 8); }
+	static Object lambda369() { return setProperties("Label86", "Width", 8); }
 	static Object lambda370() { return lambda369(); }
-	static Object lambda371() { return p("Clean", "Text", "Clean"); }
+	static Object lambda371() { return setProperties("Clean", "Text", "Clean"); }
 	static Object lambda372() { return lambda371(); }
-	static Object lambda373() { return p("HorizontalArrangement15", "Width", -2); }
+	static Object lambda373() { return setProperties("HorizontalArrangement15", "Width", -2); }
 	static Object lambda374() { return lambda373(); }
-	static Object lambda375() { return p("AdMob_Banner1", "Visible", false); }
+	static Object lambda375() { return setProperties("AdMob_Banner1", "Visible", false); }
 	static Object lambda376() { return lambda375(); }
-	static Object lambda377() { return p("ActivityStarter1", "Action", "android.intent.action.VIEW"); }
+	static Object lambda377() { return setProperties("ActivityStarter1", "Action", "android.intent.action.VIEW"); }
 	static Object lambda378() { return lambda377(); }
-	static Object lambda379() { return p("Repeat_Clock", "TimerEnabled", false, "TimerInterval", 100); }
+	static Object lambda379() { return setProperties("Repeat_Clock", "TimerEnabled", false, "TimerInterval", 100); }
 	static Object lambda380() { return lambda379(); }
-	static Object lambda381() { return p("Status_Download_FAB", "Text", "Download"); }
+	static Object lambda381() { return setProperties("Status_Download_FAB", "Text", "Download"); }
 	static Object lambda382() { return lambda381(); }
-	static Object lambda383() { return p("Status_Refresh_FAB", "Text", "Refresh"); }
+	static Object lambda383() { return setProperties("Status_Refresh_FAB", "Text", "Refresh"); }
 	static Object lambda384() { return lambda383(); }
-	static Object lambda385() { return p("Status_Add_FAB", "Text", "Add"); }
+	static Object lambda385() { return setProperties("Status_Add_FAB", "Text", "Add"); }
 	static Object lambda386() { return lambda385(); }
-	static Object lambda387() { return p("ActivityStarter2", "Action", "android.intent.action.MAIN", "ActivityPackage", "com.whatsapp"); }
+	static Object lambda387() { return setProperties("ActivityStarter2", "Action", "android.intent.action.MAIN", "ActivityPackage", "com.whatsapp"); }
 	static Object lambda388() { return lambda387(); }
-	static Object lambda389() { return p("Status_Photo_Auto_Change_Clock", "TimerEnabled", false, "TimerInterval", 3000); }
+	static Object lambda389() { return setProperties("Status_Photo_Auto_Change_Clock", "TimerEnabled", false, "TimerInterval", 3000); }
 	static Object lambda390() { return lambda389(); }
-	static Object lambda391() { return p("TinyDB1", "Namespace", "ATSM"); }
+	static Object lambda391() { return setProperties("TinyDB1", "Namespace", "ATSM"); }
 	static Object lambda392() { return lambda391(); }
-	static Object lambda393() { return p("Gesture1", "MinimumDistance", 100); }
+	static Object lambda393() { return setProperties("Gesture1", "MinimumDistance", 100); }
 	static Object lambda394() { return lambda393(); }
-	static Object lambda395() { return p("TaifunFile1", "Overwrite", true); }
+	static Object lambda395() { return setProperties("TaifunFile1", "Overwrite", true); }
 	static Object lambda396() { return lambda395(); }
-	static Object lambda397() { return p("Back_Clock", "TimerEnabled", false, "TimerInterval", 2000); }
+	static Object lambda397() { return setProperties("Back_Clock", "TimerEnabled", false, "TimerInterval", 2000); }
 	static Object lambda398() { return lambda397(); }
-	static Object lambda399() { return p("Side_Menu_Layout1", "Items", "Status saver,Repeat text,Text to emoji,Direct message,Blank message,Mirror text,Stickers,Stylish text,About,Rate"); }
+	static Object lambda399() { return setProperties("Side_Menu_Layout1", "Items", "Status saver,Repeat text,Text to emoji,Direct message,Blank message,Mirror text,Stickers,Stylish text,About,Rate"); }
 	static Object lambda400() { return lambda399(); }
-	static Object lambda401() { return p("ActivityStarter3", "Action", "android.intent.action.VIEW", "DataUri", "market://details?id=io.zaldatec.mr_arpansingh.ATSM"); }
+	static Object lambda401() { return setProperties("ActivityStarter3", "Action", "android.intent.action.VIEW", "DataUri", "market://details?id=io.zaldatec.mr_arpansingh.ATSM"); }
 	static Object lambda402() { return lambda401(); }
-	static Object lambda403() { return p("Notifier1", "NotifierLength", 1); }
+	static Object lambda403() { return setProperties("Notifier1", "NotifierLength", 1); }
 	static Object lambda404() { return lambda403(); }
-	static Object lambda405() { return p("AdMob_Interstitial1", "TestMode", true); }
+	static Object lambda405() { return setProperties("AdMob_Interstitial1", "TestMode", true); }
 	static Object lambda406() { return lambda405(); }
-	static Object lambda407() { return p("GridCardView1", "Columns", 2); }
+	static Object lambda407() { return setProperties("GridCardView1", "Columns", 2); }
 	static Object lambda408() { return lambda407(); }
-	static Object lambda409() { return p("Download1", "Timeout", 5000); }
+	static Object lambda409() { return setProperties("Download1", "Timeout", 5000); }
 	static Object lambda410() { return lambda409(); }
-	static Object lambda411() { return p("Clipboard1", "ToastMessage", "Copied to the clipboard"); }
+	static Object lambda411() { return setProperties("Clipboard1", "ToastMessage", "Copied to the clipboard"); }
 	static Object lambda412() { return lambda411(); }
-	static Object lambda413() { return p("ColinTreeListView1", "ExtraButtonText", "Copy"); }
+	static Object lambda413() { return setProperties("ColinTreeListView1", "ExtraButtonText", "Copy"); }
 	static Object lambda414() { return lambda413(); }
 
 	// ---- event handlers
@@ -880,20 +880,20 @@ public class Main extends Form
 
 	// back leads home; on the home page a second back within Back_Clock's interval closes the app
 	public Object Main$BackPressed() throws Throwable {
-		if (!((List<?>) g("home_pages")).contains(g("page")))
+		if (!((List<?>) getGlobal("home_pages")).contains(getGlobal("page")))
 			return call("open_page", "VerticalArrangement2");
-		if (g("back_pressed").equals(true)) {
+		if (getGlobal("back_pressed").equals(true)) {
 			finish();
 			return Values.empty;
 		}
-		Notifier1.ShowAlert((String) g("exit_message"));
-		s("back_pressed", true);
+		Notifier1.ShowAlert((String) getGlobal("exit_message"));
+		setGlobal("back_pressed", true);
 		Back_Clock.TimerEnabled(true);
 		return Values.empty;
 	}
 
 	public Object Back_Clock$Timer() {
-		s("back_pressed", false);
+		setGlobal("back_pressed", false);
 		Back_Clock.TimerEnabled(false);
 		return Values.empty;
 	}
@@ -904,7 +904,7 @@ public class Main extends Form
 	}
 
 	public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-		return ((ModuleMethod) lookupHandler(((Map<?, ?>) g("menu_items")).get(title), "Click")).apply0();
+		return ((ModuleMethod) lookupHandler(((Map<?, ?>) getGlobal("menu_items")).get(title), "Click")).apply0();
 	}
 
 	public Object about$Click() {
@@ -942,7 +942,7 @@ public class Main extends Form
 
 	public Object Blank_World_BTN$Click() throws Throwable {
 		call("open_page", "VerticalArrangement6");
-		TextBox6.Text(((String) g("blank_char")).repeat((Integer) g("blank_length")));
+		TextBox6.Text(((String) getGlobal("blank_char")).repeat((Integer) getGlobal("blank_length")));
 		return Values.empty;
 	}
 
@@ -951,10 +951,10 @@ public class Main extends Form
 	// the catalogue comes from the server kept in the settings
 	public Object stickers$Click() throws Throwable {
 		call("open_page", "VerticalArrangement12");
-		String server = String.valueOf(TinyDB1.GetValue((String) g("sticker_server_tag"), ""));
+		String server = String.valueOf(TinyDB1.GetValue((String) getGlobal("sticker_server_tag"), ""));
 		ArrayList<String> images = new ArrayList<>(), titles = new ArrayList<>();
 		if (!server.isEmpty())
-			for (Object name : (List<?>) g("sticker_names")) {
+			for (Object name : (List<?>) getGlobal("sticker_names")) {
 				images.add(server + name);
 				titles.add(((String) name).substring(0, ((String) name).lastIndexOf('.')));
 			}
@@ -969,7 +969,7 @@ public class Main extends Form
 
 	// loop body of style_create_btn: the input written in one style alphabet
 	static Object lambda96(Object style) {
-		List<String> plain = chars((String) g("plain_letters")), styled = chars((String) style);
+		List<String> plain = chars((String) getGlobal("plain_letters")), styled = chars((String) style);
 		StringBuilder out = new StringBuilder();
 		for (String c : chars(form().TextBox1.Text())) {
 			int i = plain.indexOf(c);
@@ -983,15 +983,15 @@ public class Main extends Form
 		if (TextBox1.Text().isEmpty())
 			Notifier1.ShowAlert("Type a text first");
 		else
-			for (Object style : (List<?>) g("styles"))
+			for (Object style : (List<?>) getGlobal("styles"))
 				variants.add(procs[117].apply1(style));
-		s("style_results", variants);
+		setGlobal("style_results", variants);
 		ColinTreeListView1.Show(VerticalArrangement5, variants);
 		return Values.empty;
 	}
 
 	public Object ColinTreeListView1$ExtraButtonClick(Object index) {
-		Clipboard1.Copy((String) ((List<?>) g("style_results")).get((Integer) index - 1));
+		Clipboard1.Copy((String) ((List<?>) getGlobal("style_results")).get((Integer) index - 1));
 		return Values.empty;
 	}
 
@@ -999,8 +999,8 @@ public class Main extends Form
 
 	// loop body of Button1: a character to its flipped look-alike
 	static Object lambda125(Object c) {
-		int i = chars((String) g("mirror_from")).indexOf(c);
-		return i < 0 ? c : chars((String) g("mirror_to")).get(i);
+		int i = chars((String) getGlobal("mirror_from")).indexOf(c);
+		return i < 0 ? c : chars((String) getGlobal("mirror_to")).get(i);
 	}
 
 	public Object Button1$Click() throws Throwable {
@@ -1072,7 +1072,7 @@ public class Main extends Form
 
 	private Object count(int n) {
 		number_of_repeat.Text(String.valueOf(n));
-		s("repeat_count", n);
+		setGlobal("repeat_count", n);
 		return Values.empty;
 	}
 
@@ -1085,9 +1085,9 @@ public class Main extends Form
 	public Object number_of_repeat$LostFocus() {
 		String text = number_of_repeat.Text().trim();
 		if (text.matches("0*[1-9][0-9]{0,5}"))
-			s("repeat_count", Integer.parseInt(text));
+			setGlobal("repeat_count", Integer.parseInt(text));
 		else {
-			number_of_repeat.Text(String.valueOf(g("repeat_count")));
+			number_of_repeat.Text(String.valueOf(getGlobal("repeat_count")));
 			Notifier1.ShowAlert("The count must be a whole number from 1 up");
 		}
 		return Values.empty;
@@ -1099,8 +1099,8 @@ public class Main extends Form
 			return Values.empty;
 		}
 		number_of_repeat$LostFocus();
-		s("repeat_text", TextBox3.Text());
-		s("repeat_done", 0);
+		setGlobal("repeat_text", TextBox3.Text());
+		setGlobal("repeat_done", 0);
 		TextBox6.Text("");
 		Repeat_Clock.TimerEnabled(true);
 		return Values.empty;
@@ -1108,13 +1108,13 @@ public class Main extends Form
 
 	// each tick adds the next batch of lines until the count is reached
 	public Object Repeat_Clock$Timer() {
-		int done = (Integer) g("repeat_done"), count = (Integer) g("repeat_count");
-		int step = Math.min((Integer) g("repeat_batch"), count - done);
+		int done = (Integer) getGlobal("repeat_done"), count = (Integer) getGlobal("repeat_count");
+		int step = Math.min((Integer) getGlobal("repeat_batch"), count - done);
 		StringBuilder out = new StringBuilder(TextBox6.Text());
 		for (int i = 0; i < step; i++)
-			out.append(done + i == 0 ? "" : "\n").append(g("repeat_text"));
+			out.append(done + i == 0 ? "" : "\n").append(getGlobal("repeat_text"));
 		TextBox6.Text(out.toString());
-		s("repeat_done", done + step);
+		setGlobal("repeat_done", done + step);
 		Label46.Text(done + step + " of " + count);
 		if (done + step >= count) {
 			Repeat_Clock.TimerEnabled(false);
@@ -1125,7 +1125,7 @@ public class Main extends Form
 
 	public Object Stop_Repeat$Click() {
 		Repeat_Clock.TimerEnabled(false);
-		Label46.Text("Stopped at " + g("repeat_done") + " of " + g("repeat_count"));
+		Label46.Text("Stopped at " + getGlobal("repeat_done") + " of " + getGlobal("repeat_count"));
 		return Values.empty;
 	}
 
@@ -1141,8 +1141,8 @@ public class Main extends Form
 
 	// a box that still holds its sample is cleared on focus; an empty one gets its sample back on leaving
 	private Object sample(TextBox box, String global, boolean focused) {
-		if (focused ? box.Text().equals(g(global)) : box.Text().isEmpty())
-			box.Text(focused ? "" : (String) g(global));
+		if (focused ? box.Text().equals(getGlobal(global)) : box.Text().isEmpty())
+			box.Text(focused ? "" : (String) getGlobal(global));
 		return Values.empty;
 	}
 
@@ -1155,7 +1155,7 @@ public class Main extends Form
 		}
 		StringBuilder out = new StringBuilder();
 		for (String c : chars(text)) {
-			String grid = (String) ((Map<?, ?>) g("emoji_letters")).get(c);
+			String grid = (String) ((Map<?, ?>) getGlobal("emoji_letters")).get(c);
 			if (grid != null)
 				for (String row : grid.split(","))
 					out.append(row.replace("#", emoji).replace(".", "\u3000")).append('\n');
@@ -1172,7 +1172,7 @@ public class Main extends Form
 			Notifier1.ShowAlert("Type a number with its country code");
 			return Values.empty;
 		}
-		ActivityStarter1.DataUri(g("chat_link") + number
+		ActivityStarter1.DataUri(getGlobal("chat_link") + number
 			+ (message.isEmpty() ? "" : "?text=" + URLEncoder.encode(message, "UTF-8").replace("+", "%20")));
 		ActivityStarter1.StartActivity();
 		return Values.empty;
@@ -1181,25 +1181,25 @@ public class Main extends Form
 	// ---- status saver
 
 	public Object PHOTO_BTN$Click() throws Throwable {
-		s("status_kind", "photo");
+		setGlobal("status_kind", "photo");
 		return Status_Refresh_FAB$Click();
 	}
 
 	public Object VIDEO_BTN$Click() throws Throwable {
-		s("status_kind", "video");
+		setGlobal("status_kind", "video");
 		return Status_Refresh_FAB$Click();
 	}
 
 	// lists the statuses of the current kind again and shows the first
 	public Object Status_Refresh_FAB$Click() throws Throwable {
-		boolean photo = g("status_kind").equals("photo");
-		List<String> list = TaifunFile1.ListFiles((String) g("status_folder"), (String) g(photo ? "photo_types" : "video_types"));
-		s("status_list", list);
+		boolean photo = getGlobal("status_kind").equals("photo");
+		List<String> list = TaifunFile1.ListFiles((String) getGlobal("status_folder"), (String) getGlobal(photo ? "photo_types" : "video_types"));
+		setGlobal("status_list", list);
 		Image1.Visible(photo);
 		VerticalArrangement16.Visible(!photo && !list.isEmpty());
 		if (!list.isEmpty())
 			return call("show_status", 1);
-		s("status_index", 0);
+		setGlobal("status_index", 0);
 		Image1.Picture("");
 		Label69.Text("No status found");
 		Notifier1.ShowAlert("No status found");
@@ -1207,15 +1207,15 @@ public class Main extends Form
 	}
 
 	public Object Status_Next$Click() throws Throwable {
-		int i = (Integer) g("status_index");
-		if (i < ((List<?>) g("status_list")).size())
+		int i = (Integer) getGlobal("status_index");
+		if (i < ((List<?>) getGlobal("status_list")).size())
 			return call("show_status", i + 1);
 		Notifier1.ShowAlert("This is the last status");
 		return Values.empty;
 	}
 
 	public Object Status_BAck$Click() throws Throwable {
-		int i = (Integer) g("status_index");
+		int i = (Integer) getGlobal("status_index");
 		if (i > 1)
 			return call("show_status", i - 1);
 		Notifier1.ShowAlert("This is the first status");
@@ -1225,7 +1225,7 @@ public class Main extends Form
 	// on the status page a swipe to the left shows the next status, to the right the one before
 	public Object Gesture1$GestureEvent(Object x1, Object y1, Object x2, Object y2) throws Throwable {
 		float dx = ((Number) x2).floatValue() - ((Number) x1).floatValue(), dy = ((Number) y2).floatValue() - ((Number) y1).floatValue();
-		if (!g("page").equals("VerticalArrangement15") || Math.abs(dx) < Math.abs(dy))
+		if (!getGlobal("page").equals("VerticalArrangement15") || Math.abs(dx) < Math.abs(dy))
 			return Values.empty;
 		return dx < 0 ? Status_Next$Click() : Status_BAck$Click();
 	}
@@ -1257,20 +1257,20 @@ public class Main extends Form
 
 	// the next photo, round to the first after the last
 	public Object Status_Photo_Auto_Change_Clock$Timer() throws Throwable {
-		List<?> list = (List<?>) g("status_list");
-		if (g("status_kind").equals("photo") && !list.isEmpty())
-			call("show_status", (Integer) g("status_index") % list.size() + 1);
+		List<?> list = (List<?>) getGlobal("status_list");
+		if (getGlobal("status_kind").equals("photo") && !list.isEmpty())
+			call("show_status", (Integer) getGlobal("status_index") % list.size() + 1);
 		return Values.empty;
 	}
 
 	public Object Status_Download_FAB$Click() throws Exception {
-		int i = (Integer) g("status_index");
+		int i = (Integer) getGlobal("status_index");
 		if (i == 0) {
 			Notifier1.ShowAlert("No status to download");
 			return Values.empty;
 		}
-		File status = new File((String) ((List<?>) g("status_list")).get(i - 1));
-		TaifunFile1.Copy(status.getPath(), new File((String) g("save_folder"), status.getName()).getPath());
+		File status = new File((String) ((List<?>) getGlobal("status_list")).get(i - 1));
+		TaifunFile1.Copy(status.getPath(), new File((String) getGlobal("save_folder"), status.getName()).getPath());
 		return Values.empty;
 	}
 
@@ -1287,7 +1287,7 @@ public class Main extends Form
 	// ---- stickers
 
 	public Object GridCardView1$ImageClicked(Object index, Object image, Object title) {
-		Download1.Download((String) image, (String) g("sticker_folder"));
+		Download1.Download((String) image, (String) getGlobal("sticker_folder"));
 		return Values.empty;
 	}
 

@@ -13,7 +13,7 @@ public class EmojiTest extends MainTestBase
 	String expected(String letters) {
 		StringBuilder out = new StringBuilder();
 		for (char c : letters.toCharArray())
-			for (String row : ((String) ((Map<?, ?>) Main.g("emoji_letters")).get(String.valueOf(c))).split(","))
+			for (String row : ((String) ((Map<?, ?>) Main.getGlobal("emoji_letters")).get(String.valueOf(c))).split(","))
 				out.append(row.replace("#", HEART).replace(".", "\u3000")).append('\n');
 		return out.toString();
 	}

@@ -22,7 +22,7 @@ public class StatusSaverTest extends MainTestBase
 
 	@Before
 	public void statuses() throws Exception {
-		folder = new File((String) Main.g("status_folder"));
+		folder = new File((String) Main.getGlobal("status_folder"));
 		folder.mkdirs();
 		for (String name : new String[] {"a.jpg", "b.png", "c.jpeg", "a.mp4", "b.mp4", "notes.txt"})
 			put(name);
@@ -90,7 +90,7 @@ public class StatusSaverTest extends MainTestBase
 	public void downloadSavesAnIdenticalCopy() throws Exception {
 		click("Status_Next");
 		click("Status_Download_FAB");
-		File saved = new File((String) Main.g("save_folder"), "b.png");
+		File saved = new File((String) Main.getGlobal("save_folder"), "b.png");
 		assertArrayEquals(Files.readAllBytes(new File(folder, "b.png").toPath()), Files.readAllBytes(saved.toPath()));
 		assertEquals("Saved to " + saved.getPath(), toast());
 	}

@@ -54,7 +54,7 @@ public class StickersTest extends MainTestBase
 		assertEquals("star", ((TextView) card(1).getChildAt(1)).getText());
 		assertEquals("heart", ((TextView) card(0).getChildAt(1)).getText());
 		card(1).performClick();
-		File saved = new File((String) Main.g("sticker_folder"), "star.png");
+		File saved = new File((String) Main.getGlobal("sticker_folder"), "star.png");
 		assertEquals("Sticker saved: " + saved.getPath(), awaitToast("null"));
 		assertArrayEquals(STAR, Files.readAllBytes(saved.toPath()));
 		cut = true;
