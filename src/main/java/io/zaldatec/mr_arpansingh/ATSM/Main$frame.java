@@ -2180,19 +2180,19 @@ public class Main$frame extends ModuleBody
 	Main.lambda22();
 	case 39:
 	    return 
-	Main.lambda24();
+	Main.lambda23();
 	case 40:
 	    return 
-	Main.lambda23();
+	Main.lambda24();
 	case 41:
 	    return 
 	Main.lambda25();
 	case 42:
 	    return 
-	Main.lambda27();
+	Main.lambda26();
 	case 43:
 	    return 
-	Main.lambda26();
+	Main.lambda27();
 	case 46:
 	    return 
 	Main.lambda29();

@@ -419,16 +419,16 @@ public class Main extends Form
 
 	static Object lambda22() { return "abcdefghijklmnopqrstuvwxyzACEFGJLMPTUVWY"; }
 
-	static Object lambda24() { return "ɐqɔpǝɟƃɥᴉɾʞlɯuodbɹsʇnʌʍxʎz∀ƆƎℲ⅁ſ˥WԀ⊥∩ΛM⅄"; }
+	static Object lambda23() { return "ɐqɔpǝɟƃɥᴉɾʞlɯuodbɹsʇnʌʍxʎz∀ƆƎℲ⅁ſ˥WԀ⊥∩ΛM⅄"; }
 
-	static Object lambda23() { return 10; }
+	static Object lambda24() { return 10; }
 
 	static Object lambda25() { return ""; }
 
-	static Object lambda27() { return 0; }
+	static Object lambda26() { return 0; }
 
 	// lines added per tick of Repeat_Clock
-	static Object lambda26() { return 10; }
+	static Object lambda27() { return 10; }
 
 	// procedure show_status: shows the status at a 1-based index of status_list
 	static Object lambda28(Object index) {
